@@ -51,8 +51,7 @@ public class AdUtils {
         act.runOnUiThread(new Runnable() {
 
             public void run() {
-                final AdRequest interstitialAdRequest = new AdRequest.Builder().build();
-                interstitialAd.loadAd(interstitialAdRequest);
+                interstitialAd.loadAd(new AdRequest.Builder().build());
                 interstitialAd.show();
             }
         });
